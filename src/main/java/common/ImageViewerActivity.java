@@ -1,0 +1,5 @@
+package common;
+
+public class ImageViewerActivity extends android.app.Activity
+  {
+  } // end of ImageViewerActivity.

@@ -1,0 +1,5 @@
+package common;
+
+public interface SyncProvider
+  {
+  } // end of SyncProvider.

@@ -1,0 +1,7 @@
+package common;
+
+public interface TaskScheduler
+  {
+    void schedule(android.content.Context context, Class receiver);
+
+  } // end of TaskScheduler.

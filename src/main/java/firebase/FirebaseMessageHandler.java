@@ -1,0 +1,9 @@
+package firebase;
+
+public class FirebaseMessageHandler implements common.MessageHandler
+  {
+    public FirebaseMessageHandler(core.BaseApplication app)
+      {
+      }
+
+  } // end of FirebaseMessageHandler.

@@ -1,0 +1,10 @@
+package messaging;
+
+public class MessagingConfig
+  {
+    public MessagingType getType()
+      {
+        return null;
+      }
+
+  } // end of MessagingConfig.

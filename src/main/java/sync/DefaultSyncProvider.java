@@ -1,0 +1,5 @@
+package sync;
+
+public class DefaultSyncProvider implements common.SyncProvider
+  {
+  } // end of DefaultSyncProvider.
