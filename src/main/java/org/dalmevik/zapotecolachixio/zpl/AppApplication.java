@@ -51,13 +51,8 @@ public class AppApplication extends BaseApplication
         final MessagingType type = config.getType();
         // Any type other than FIREBASE or FCBH_DIGEST leaves the handler null, so callers must
         // handle null.
-        common.MessageHandler handler = (type == MessagingType.FIREBASE)
-          ? new firebase.FirebaseMessageHandler(this) : null;
-        // The type matches only one constant, so this keeps the FIREBASE handler unless the type
-        // is FCBH_DIGEST.
-        handler = (type == MessagingType.FCBH_DIGEST)
-          ? new FcbhDigestMessageHandler(this) : handler;
-        return handler;
+        return (type == MessagingType.FIREBASE) ? new firebase.FirebaseMessageHandler(this)
+          : (type == MessagingType.FCBH_DIGEST) ? new FcbhDigestMessageHandler(this) : null;
 
       } // End of the createMessageHandler method.
 
